@@ -2176,7 +2176,7 @@ public class Screen1 extends Form implements Runnable {
 			runtime
 					.setAndCoerceProperty$Ex(Screen1.symIniciadorDeAtividades1,
 							Screen1.symDataUri,
-							" https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/edit?usp=sharing",
+							"https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/edit?usp=sharing",
 							Screen1.symLowerText);
 			runtime
 					.setAndCoerceProperty$Ex(Screen1.symIniciadorDeAtividades1,

@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's Sharing component: the system's share chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/**
+ * Offers a text to the apps that share.
+ */
+public class Sharing implements Component {
+	private final Form form;
+
+	public Sharing(ComponentContainer container) {
+		form = container.getForm();
+	}
+
+	public void ShareMessage(String message) {
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+		form.startActivity(Intent.createChooser(send, null));
+	}
+}
