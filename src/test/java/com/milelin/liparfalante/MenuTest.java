@@ -29,6 +29,8 @@ public class MenuTest extends ScreenTest {
 	// Taps an item and gives the intent that its choice starts.
 	private Intent choose(int position) {
 		openMenu().getChildAt(position - 1).performClick();
+		// FlipShare1$ClickItem leaves the position in the hidden Legenda1 for TemporizadorADS.
+		assertEquals(String.valueOf(position), screen.Legenda1.Text());
 		idle(10);
 		return shadowOf(screen).getNextStartedActivity();
 	}
