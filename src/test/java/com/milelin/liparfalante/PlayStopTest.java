@@ -58,4 +58,12 @@ public class PlayStopTest extends ScreenTest {
 		idle(1500);
 		assertEquals(IntNum.make(1), global("g$face"));
 	}
+
+	@Test
+	public void leavingTheScreenEndsTheSound() {
+		idle(10000);
+		screen.play.getView().performClick();
+		controller.pause().stop().destroy();
+		assertFalse(player().isReallyPlaying());
+	}
 }

@@ -15,6 +15,8 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The screen's components are placed in a vertical LinearLayout that fills it. The subclass made
@@ -24,6 +26,8 @@ public abstract class Form extends AppInventorCompatActivity
 		implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
+	// What runs when the screen is destroyed.
+	private final List<Runnable> onDestroyListeners = new ArrayList<>();
 	// Screen properties that have no effect on a running screen here.
 	private String aboutScreen;
 	private boolean actionBar;
@@ -47,6 +51,19 @@ public abstract class Form extends AppInventorCompatActivity
 		$define();
 		setContentView(root);
 		root.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (Runnable listener : onDestroyListeners) {
+			listener.run();
+		}
+	}
+
+	// A component's work that ends with the screen, such as a player's sound.
+	public void registerForOnDestroy(Runnable listener) {
+		onDestroyListeners.add(listener);
 	}
 
 	// The form the YAIL runtime works on.

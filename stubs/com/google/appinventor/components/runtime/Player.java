@@ -9,7 +9,8 @@ import android.os.Vibrator;
 import java.io.IOException;
 
 /**
- * Plays the sound of an asset, and vibrates the device.
+ * Plays the sound of an asset, and vibrates the device. The sound ends when the screen is
+ * destroyed.
  */
 public class Player implements Component {
 	private final Form form;
@@ -17,6 +18,7 @@ public class Player implements Component {
 
 	public Player(ComponentContainer container) {
 		form = container.getForm();
+		form.registerForOnDestroy(player::release);
 	}
 
 	public void Source(String asset) throws IOException {
