@@ -391,9 +391,9 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition srcProc1Index;
 	static final PairWithPosition srcProc1MenuList;
 	static final PairWithPosition srcProc1Colors;
-	static final IntNum numNegRed;
+	static final IntNum numRed;
+	static final IntNum numLightBlue;
 	static final IntNum numBlue;
-	static final IntNum numDarkGray;
 	static final IntNum numMinusOne;
 	static final SimpleSymbol symItem;
 	static final SimpleSymbol symAddItem;
@@ -971,9 +971,9 @@ public class Screen1 extends Form implements Runnable {
 					33055),
 					"/tmp/1617568955484_0.6672464059185109-0/youngandroidproject/../src/com/example/liparfalante/Screen1.yail",
 					33050);
-			numNegRed = IntNum.make(-65536);
-			numBlue = IntNum.make(-13382401);
-			numDarkGray = IntNum.make(-13421569);
+			numRed = IntNum.make(-65536);
+			numLightBlue = IntNum.make(-13382401);
+			numBlue = IntNum.make(-13421569);
 			numMinusOne = IntNum.make(-1);
 			// Named in the unbound-variable messages of menuItemProc and shareItemProc.
 			symItem = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
@@ -1440,7 +1440,7 @@ public class Screen1 extends Form implements Runnable {
 						: item, Screen1.numMinusOne,
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-										LList.list3(Screen1.numDarkGray, Screen1.numBlue, Screen1.numNegRed),
+										LList.list3(Screen1.numBlue, Screen1.numLightBlue, Screen1.numRed),
 										Screen1.srcProc1Colors, "make a list"),
 										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
 												LList.list2(item instanceof Package
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
 						: item, Screen1.numMinusOne,
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-										LList.list3(Screen1.numDarkGray, Screen1.numBlue, Screen1.numNegRed),
+										LList.list3(Screen1.numBlue, Screen1.numLightBlue, Screen1.numRed),
 										Screen1.srcProc2Colors, "make a list"),
 										runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
 												LList.list2(item instanceof Package
