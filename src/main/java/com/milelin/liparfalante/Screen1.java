@@ -248,8 +248,8 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symLegendaAds;
 	static final FString typeLabelLegendaAdsRepl;
 	static final FString typeHorizontalOrg2Comp;
-	static final IntNum numLegendaAdsHeight;
-	static final IntNum numHorizontal2Bg;
+	static final IntNum numOrgH2Height;
+	static final IntNum numOrgH2Bg;
 	static final SimpleSymbol symOrganizaçãoHorizontal2;
 	static final FString typeHorizontalOrg2Repl;
 	static final SimpleSymbol symPlayClick;
@@ -325,7 +325,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString typeHorizontalOrg3Comp;
 	static final IntNum numOrgH3Width;
 	static final IntNum numOrgH3Height;
-	static final IntNum numAlignColorArray;
+	static final IntNum numOrgH3Bg;
 	static final IntNum numTwo;
 	static final SimpleSymbol symAlignVertical;
 	static final SimpleSymbol symOrganizaçãoHorizontal3;
@@ -347,7 +347,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString typeVerticalOrg2Repl;
 	static final SimpleSymbol symInitialize;
 	static final SimpleSymbol symScreen1Initialize;
-	static final PairWithPosition srcShowProgressAlert;
+	static final PairWithPosition srcShowProgressDialog;
 	static final SimpleSymbol symShowProgressDialog;
 	static final SimpleSymbol symNotificador3;
 	static final SimpleSymbol symAdInterstitial1;
@@ -660,8 +660,8 @@ public class Screen1 extends Form implements Runnable {
 			symLegendaAds = (SimpleSymbol) new SimpleSymbol("Legendaads").readResolve();
 			typeLabelLegendaAdsRepl = new FString("com.google.appinventor.components.runtime.Label");
 			typeHorizontalOrg2Comp = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			numLegendaAdsHeight = IntNum.make(-1007);
-			numHorizontal2Bg = IntNum.make(16777215);
+			numOrgH2Height = IntNum.make(-1007);
+			numOrgH2Bg = IntNum.make(16777215);
 			symOrganizaçãoHorizontal2 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal2").readResolve();
 			typeHorizontalOrg2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			symPlayClick = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
 			// -2046820352 is read as unsigned, giving 2248146944 (0x86000000).
 			int[] list1 = new int[2];
 			list1[0] = -2046820352;
-			numAlignColorArray = IntNum.make(list1);
+			numOrgH3Bg = IntNum.make(list1);
 			numTwo = IntNum.make(2);
 			symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			symOrganizaçãoHorizontal3 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
 			symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
 			// Two text entries, for the two strings passed to ShowProgressDialog.
-			srcShowProgressAlert = PairWithPosition.make(symLowerText,
+			srcShowProgressDialog = PairWithPosition.make(symLowerText,
 					PairWithPosition.make(symLowerText, LList.Empty,
 					"/tmp/1617568955484_0.6672464059185109-0/youngandroidproject/../src/com/example/liparfalante/Screen1.yail",
 					110925),
@@ -1577,7 +1577,7 @@ public class Screen1 extends Form implements Runnable {
 				Screen1.symLoadAd, LList.Empty, LList.Empty);
 		return runtime.callComponentMethod(Screen1.symNotificador3,
 				Screen1.symShowProgressDialog, LList.list2(
-						" loading ads", " WAIT"), Screen1.srcShowProgressAlert);
+						" loading ads", " WAIT"), Screen1.srcShowProgressDialog);
 	}
 
 	/**
@@ -1631,7 +1631,7 @@ public class Screen1 extends Form implements Runnable {
 				Screen1.symAlignVertical, Screen1.numTwo, Screen1.symNumber);
 		// BackgroundColor gets the two-word value 2248146944 built in the static block.
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal3,
-				Screen1.symBackgroundColor, Screen1.numAlignColorArray,
+				Screen1.symBackgroundColor, Screen1.numOrgH3Bg,
 				Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal3,
 				Screen1.symHeight, Screen1.numOrgH3Height, Screen1.symNumber);
@@ -1643,7 +1643,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal3,
 				Screen1.symAlignVertical, Screen1.numTwo, Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal3,
-				Screen1.symBackgroundColor, Screen1.numAlignColorArray,
+				Screen1.symBackgroundColor, Screen1.numOrgH3Bg,
 				Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal3,
 				Screen1.symHeight, Screen1.numOrgH3Height, Screen1.symNumber);
@@ -1914,10 +1914,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
 				Screen1.symAlignVertical, Screen1.numTwo, Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
-				Screen1.symBackgroundColor, Screen1.numHorizontal2Bg,
+				Screen1.symBackgroundColor, Screen1.numOrgH2Bg,
 				Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
-				Screen1.symHeight, Screen1.numLegendaAdsHeight,
+				Screen1.symHeight, Screen1.numOrgH2Height,
 				Screen1.symNumber);
 		return runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
 				Screen1.symWidth, Screen1.numMinusTwo, Screen1.symNumber);
@@ -1927,10 +1927,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
 				Screen1.symAlignVertical, Screen1.numTwo, Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
-				Screen1.symBackgroundColor, Screen1.numHorizontal2Bg,
+				Screen1.symBackgroundColor, Screen1.numOrgH2Bg,
 				Screen1.symNumber);
 		runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
-				Screen1.symHeight, Screen1.numLegendaAdsHeight,
+				Screen1.symHeight, Screen1.numOrgH2Height,
 				Screen1.symNumber);
 		return runtime.setAndCoerceProperty$Ex(Screen1.symOrganizaçãoHorizontal2,
 				Screen1.symWidth, Screen1.numMinusTwo, Screen1.symNumber);
