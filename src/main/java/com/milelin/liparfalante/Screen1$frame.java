@@ -27,7 +27,7 @@ public class Screen1$frame extends ModuleBody {
 		case 21:
 			return Screen1.buildMenuValue();
 		case 23:
-			return Screen1.buildShareValue();
+			return Screen1.buildMenuValueAlt();
 		case 24:
 			return Screen1.menuValueThunkProc();
 		case 25:
@@ -198,7 +198,7 @@ public class Screen1$frame extends ModuleBody {
 		case 20:
 			return Screen1.menuItemProc(a);
 		case 22:
-			return Screen1.shareItemProc(a);
+			return Screen1.menuItemProcAlt(a);
 		case 91:
 			return this.$main.AdMob_Interstitial1$AdFailedToLoad(a);
 		default:

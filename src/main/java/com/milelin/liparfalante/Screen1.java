@@ -69,7 +69,7 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod menuValueComp;
 	static ModuleMethod menuValueThunk;
 	static ModuleMethod menuItemProcFn;
-	static ModuleMethod shareItemProcFn;
+	static ModuleMethod menuItemProcAltFn;
 	static ModuleMethod orgVertical2Repl;
 	static ModuleMethod orgVertical2Thunk;
 	static ModuleMethod orgVertical3Repl;
@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
 			numLightBlue = IntNum.make(-13382401);
 			numBlue = IntNum.make(-13421569);
 			numMinusOne = IntNum.make(-1);
-			// Named in the unbound-variable messages of menuItemProc and shareItemProc.
+			// Named in the unbound-variable messages of menuItemProc and menuItemProcAlt.
 			symItem = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
 			symAddItem = (SimpleSymbol) new SimpleSymbol("addItem").readResolve();
 			symFlipShare1 = (SimpleSymbol) new SimpleSymbol("FlipShare1").readResolve();
@@ -1475,10 +1475,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same as buildMenuValue, but goes through shareItemProcFn.
+	 * Same as buildMenuValue, but goes through menuItemProcAltFn.
 	 */
-	static Object buildShareValue() throws Throwable {
-		return runtime.yailForEach(Screen1.shareItemProcFn,
+	static Object buildMenuValueAlt() throws Throwable {
+		return runtime.yailForEach(Screen1.menuItemProcAltFn,
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 						LList.list3("Share", "More apps", " Privacy policy"),
 						Screen1.srcMenuListCall2, "make a list"));
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Has the same body as menuItemProc, with its own type lists, and builds identical menu
 	 * entries.
 	 */
-	public static Object shareItemProc(Object item) throws Throwable {
+	public static Object menuItemProcAlt(Object item) throws Throwable {
 		return runtime.callComponentMethod(Screen1.symFlipShare1, Screen1.symAddItem,
 				LList.list4(item instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2775,7 +2775,7 @@ public class Screen1 extends Form implements Runnable {
 		Screen1.menuItemProcFn = new ModuleMethod(frame0, 20, Screen1.symProc,
 				4097);
 		Screen1.menuValueRepl = new ModuleMethod(frame0, 21, null, 0);
-		Screen1.shareItemProcFn = new ModuleMethod(frame0, 22, Screen1.symProc,
+		Screen1.menuItemProcAltFn = new ModuleMethod(frame0, 22, Screen1.symProc,
 				4097);
 		Screen1.menuValueThunk = new ModuleMethod(frame0, 23, null, 0);
 		Screen1.menuValueComp = new ModuleMethod(frame0, 24, null, 0);
