@@ -647,9 +647,7 @@ public class Screen1 extends Form implements Runnable {
 			numLegenda1Width = IntNum.make(-1060);
 			// The value is built from two 32-bit words, low word first: -1, then 0. The zero high
 			// word keeps the value positive, so it is 4294967295 (0xFFFFFFFF), not -1.
-			int[] list0 = new int[2];
-			list0[0] = -1;
-			numTextColorLegenda1 = IntNum.make(list0);
+			numTextColorLegenda1 = IntNum.make(new int[] { -1, 0 });
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			numLegenda1Height = IntNum.make(-1010);
@@ -756,9 +754,7 @@ public class Screen1 extends Form implements Runnable {
 			numOrgH3Height = IntNum.make(-1006);
 			// This uses the same two-word form. Because the high word is 0, the low word
 			// -2046820352 is read as unsigned, giving 2248146944 (0x86000000).
-			int[] list1 = new int[2];
-			list1[0] = -2046820352;
-			numOrgH3Bg = IntNum.make(list1);
+			numOrgH3Bg = IntNum.make(new int[] { -2046820352, 0 });
 			numTwo = IntNum.make(2);
 			symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			symOrganizaçãoHorizontal3 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
@@ -996,8 +992,8 @@ public class Screen1 extends Form implements Runnable {
 		// The environments are named after the form: "Screen1" for the form and
 		// "Screen1-global-vars" for its globals.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-		FString globalsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
 		// $define sets this field back to the form after run() returns.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = symScreen1;
@@ -2486,8 +2482,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public void sendError(Object error) {
 		// A null error is passed on as null text.
-		String text = error == null ? null : error.toString();
-		RetValManager.sendError(text);
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -2500,9 +2495,9 @@ public class Screen1 extends Form implements Runnable {
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
 					.apply2(ex, Screen1.symGetMessage));
 			String text = message == null ? null : message.toString();
-			String string = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
+			String title = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
 					.getErrorType() : "Runtime Error";
-			RuntimeErrorAlert.alert(this, text, string, "End Application");
+			RuntimeErrorAlert.alert(this, text, title, "End Application");
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -2596,9 +2591,9 @@ public class Screen1 extends Form implements Runnable {
 	 * is passed on as null.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		String str1 = componentName == null ? null : componentName.toString();
-		String str2 = eventName != null ? eventName.toString() : null;
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+		String component = componentName == null ? null : componentName.toString();
+		String event = eventName == null ? null : eventName.toString();
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
 	}
 
 	// Creates the queued components, globals and events once the form exists.
