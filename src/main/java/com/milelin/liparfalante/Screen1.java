@@ -2524,9 +2524,8 @@ public class Screen1 extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isForm = this == componentObject;
 					// only the form's own PermissionNeeded event is reported as an error
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
@@ -2556,7 +2555,6 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject,
 			String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean isForm = true;
 		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(componentObject), "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -2570,10 +2568,7 @@ public class Screen1 extends Form implements Runnable {
 										.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this != componentObject) {
-					isForm = false;
-				}
-				if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
@@ -2646,7 +2641,6 @@ public class Screen1 extends Form implements Runnable {
 					rest = pair.getCdr();
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container symbol must already be bound, either to Screen1 or to a
 					// component created earlier in this loop.
@@ -2674,7 +2668,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					rest = pair.getCdr();
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object init = lists.cadddr.apply1(componentInfo);
 					// Some components were queued with false instead of a property thunk:
 					// Notificador3, FlipShare1, Compartilhamento1, IniciadorDeAtividades1 and
@@ -2690,7 +2683,6 @@ public class Screen1 extends Form implements Runnable {
 					rest = pair.getCdr();
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError e) {
