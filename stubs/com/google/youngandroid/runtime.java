@@ -169,7 +169,7 @@ public class runtime implements Runnable {
 		if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
 			return integer(((Number) data).longValue());
 		}
-		return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+		return data instanceof Float ? ((Float) data).doubleValue() : data;
 	}
 
 	/**

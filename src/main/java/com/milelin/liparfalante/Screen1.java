@@ -11,7 +11,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -1040,7 +1039,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symScreen1Initialize, this.Screen1$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1",
 					"Initialize");
 		} else {
 			addToEvents(symScreen1, symInitialize);
@@ -1084,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symBotãoMenuClick, this.BotãoMenu$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"BotãoMenu", "Click");
 		} else {
 			addToEvents(symBotãoMenu, symClick);
@@ -1147,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symStopClick, this.stop$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "stop",
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "stop",
 					"Click");
 		} else {
 			addToEvents(symStopComp, symClick);
@@ -1172,7 +1171,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symPlayClick, this.play$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play",
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "play",
 					"Click");
 		} else {
 			addToEvents(symPlay, symClick);
@@ -1227,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symTemporizador1Timer, this.Temporizador1$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"Temporizador1", "Timer");
 		} else {
 			addToEvents(symTemporizador1, symTimer);
@@ -1259,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symTemporizadorAD2Timer, this.TemporizadorAD2$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"TemporizadorAD2", "Timer");
 		} else {
 			addToEvents(symTemporizadorAD2, symTimer);
@@ -1277,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symTemporizadorADSTimer, this.TemporizadorADS$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"TemporizadorADS", "Timer");
 		} else {
 			addToEvents(symTemporizadorADS, symTimer);
@@ -1318,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symFlipShare1ClickItem, this.FlipShare1$ClickItem);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"FlipShare1", "ClickItem");
 		} else {
 			addToEvents(symFlipShare1, symClickItem);
@@ -1357,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symTemporizador3Timer, this.Temporizador3$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"Temporizador3", "Timer");
 		} else {
 			addToEvents(symTemporizador3, symTimer);
@@ -1375,7 +1374,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symAdInterstitial1AdLoaded, this.AdMob_Interstitial1$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"AdMob_Interstitial1", "AdLoaded");
 		} else {
 			addToEvents(symAdInterstitial1, symAdLoaded);
@@ -1387,7 +1386,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symAdInterstitial1AdFailedToLoad, this.AdMob_Interstitial1$AdFailedToLoad);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"AdMob_Interstitial1", "AdFailedToLoad");
 		} else {
 			addToEvents(symAdInterstitial1, symAdFailedToLoad);
@@ -1405,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symAdInterstitial2AdLoaded, this.AdMob_Interstitial2$AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+			EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 					"AdMob_Interstitial2", "AdLoaded");
 		} else {
 			addToEvents(symAdInterstitial2, symAdLoaded);
