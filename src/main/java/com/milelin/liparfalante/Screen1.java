@@ -2510,13 +2510,13 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object[] args) {
 		boolean result = true;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// A name that is no longer bound in the form environment has its delegation removed, so
 		// later events for it are not routed here.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// This is an identity check. Only the exact object bound under the name is handled, so
 			// another component with the same name is ignored.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// The args array becomes the handler's argument list, starting at index 0.
